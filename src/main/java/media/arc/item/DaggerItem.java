@@ -25,7 +25,7 @@ public class DaggerItem extends class_1829 {
     @Override
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
         // Only this hand value on a world with field_9236 false runs the thrust.
-        if (hand == class_1268.field_5810) {
+        if (hand == class_1268.field_5808) {
             if (!world.field_9236) {
                 class_1799 stack = user.method_5998(hand);
                 // Set the range of the dagger thrust

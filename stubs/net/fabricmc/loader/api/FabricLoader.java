@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's FabricLoader, reading the class path's fabric.mod.json.
+// Stand-in for Fabric Loader's FabricLoader.
 package net.fabricmc.loader.api;
 
 import com.google.gson.JsonElement;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's start: loads the mod as the game does, lists the Combat tab and the packs, and uses the dagger.
+// Stand-in for Minecraft's start, doing the game's part for the mod.
 package net.minecraft.client.main;
 
 import net.fabricmc.api.ClientModInitializer;
